@@ -1,0 +1,4 @@
+package app.solsara;
+
+/** A package that PackageList lists. */
+public interface ReactPackage {}

@@ -1,0 +1,3 @@
+// Stand-in.
+package app.react.packages.main;
+public class ReactHostDelegate {}

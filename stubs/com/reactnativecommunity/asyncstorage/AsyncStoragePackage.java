@@ -1,0 +1,3 @@
+// Stand-in.
+package com.reactnativecommunity.asyncstorage;
+public class AsyncStoragePackage implements app.solsara.ReactPackage {}

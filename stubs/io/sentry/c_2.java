@@ -1,0 +1,3 @@
+// Stand-in.
+package io.sentry;
+public class c_2 implements app.solsara.ReactPackage {}

@@ -1,0 +1,3 @@
+// Stand-in.
+package iyegoroff.RNColorMatrixImageFilters;
+public class ColorMatrixImageFiltersPackage implements app.solsara.ReactPackage {}
