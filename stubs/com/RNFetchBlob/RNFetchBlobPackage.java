@@ -1,3 +1,4 @@
 // Stand-in.
 package com.RNFetchBlob;
+
 public class RNFetchBlobPackage implements app.solsara.ReactPackage {}

@@ -1,3 +1,4 @@
 // Stand-in.
 package com.rnfs;
+
 public class RNFSPackage implements app.solsara.ReactPackage {}

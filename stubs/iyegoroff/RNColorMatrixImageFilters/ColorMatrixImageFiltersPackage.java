@@ -1,3 +1,4 @@
 // Stand-in.
 package iyegoroff.RNColorMatrixImageFilters;
+
 public class ColorMatrixImageFiltersPackage implements app.solsara.ReactPackage {}

@@ -1,3 +1,4 @@
 // Stand-in.
 package com.reactnativecommunity.asyncstorage;
+
 public class AsyncStoragePackage implements app.solsara.ReactPackage {}

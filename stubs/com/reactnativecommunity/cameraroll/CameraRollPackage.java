@@ -1,3 +1,4 @@
 // Stand-in.
 package com.reactnativecommunity.cameraroll;
+
 public class CameraRollPackage implements app.solsara.ReactPackage {}

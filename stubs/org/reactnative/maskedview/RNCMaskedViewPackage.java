@@ -1,3 +1,4 @@
 // Stand-in.
 package org.reactnative.maskedview;
+
 public class RNCMaskedViewPackage implements app.solsara.ReactPackage {}

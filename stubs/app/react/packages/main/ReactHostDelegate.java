@@ -1,3 +1,4 @@
 // Stand-in.
 package app.react.packages.main;
+
 public class ReactHostDelegate {}

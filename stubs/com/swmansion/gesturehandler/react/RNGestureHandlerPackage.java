@@ -1,3 +1,4 @@
 // Stand-in.
 package com.swmansion.gesturehandler.react;
+
 public class RNGestureHandlerPackage implements app.solsara.ReactPackage {}
